@@ -132,7 +132,7 @@ public class TadpoleWar extends Cocos2dxActivity{
 			{
 		        InetAddress inetAddress = InetAddress.getByName(server);
 		        TimeInfo timeInfo = timeClient.getTime(inetAddress);
-		        long returnTime = timeInfo.getReturnTime();
+		        long returnTime = timeInfo.getMessage().getTransmitTimeStamp().getTime();
 				Date viewTime = new Date(returnTime);
 				strTime = formatter.format(viewTime);
 	        }
