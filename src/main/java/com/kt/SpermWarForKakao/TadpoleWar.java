@@ -15,7 +15,6 @@ import java.util.Date;
 import org.apache.commons.net.ntp.NTPUDPClient;
 import org.apache.commons.net.ntp.TimeInfo;
 import org.cocos2dx.lib.Cocos2dxActivity;
-import org.cocos2dx.lib.Cocos2dxEditText;
 import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 
 public class TadpoleWar extends Cocos2dxActivity{
@@ -44,8 +43,8 @@ public class TadpoleWar extends Cocos2dxActivity{
 
         this.setContentView(R.layout.game_demo);
 
-        mGLView = (Cocos2dxGLSurfaceView) findViewById(R.id.game_gl_surfaceview);
-        mGLView.setTextField((Cocos2dxEditText) findViewById(R.id.textField));
+        mGLView = findViewById(R.id.game_gl_surfaceview);
+        mGLView.setTextField(findViewById(R.id.textField));
         thisActivity = this;
         this.InitRequestHandler();
     }
