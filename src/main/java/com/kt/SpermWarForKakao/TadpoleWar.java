@@ -131,8 +131,8 @@ public class TadpoleWar extends Cocos2dxActivity{
 			{
 		        InetAddress inetAddress = InetAddress.getByName(server);
 		        TimeInfo timeInfo = timeClient.getTime(inetAddress);
-		        long returnTime = timeInfo.getMessage().getTransmitTimeStamp().getTime();
-				Date viewTime = new Date(returnTime);
+		        long transmitTime = timeInfo.getMessage().getTransmitTimeStamp().getTime();
+				Date viewTime = new Date(transmitTime);
 				strTime = formatter.format(viewTime);
 	        }
 			catch (Exception e)
